@@ -67,7 +67,7 @@ public class NetherForest extends TropicalForest {
 		int end = length;
 		char[] buffer = chars;
 		int phase;
-		if (length <= 1) {
+		if (length == 1) {
 			phase = 0;
 		} else {
 			phase = 1;

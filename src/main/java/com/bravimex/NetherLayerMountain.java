@@ -104,7 +104,7 @@ public class NetherLayerMountain extends StoneForest {
 		int end = length;
 		char[] buffer = chars;
 		int phase;
-		if (length <= 1) {
+		if (length == 1) {
 			phase = 0;
 		} else {
 			phase = 1;

@@ -69,7 +69,7 @@ public class NetherOcean extends Ocean {
 		int end = length;
 		char[] buffer = chars;
 		int phase;
-		if (length <= 1) {
+		if (length == 1) {
 			phase = 0;
 		} else {
 			phase = 1;

@@ -91,7 +91,7 @@ public class NetherPaths extends EpicBiome {
 		int end = length;
 		char[] buffer = chars;
 		int phase;
-		if (length <= 1) {
+		if (length == 1) {
 			phase = 0;
 		} else {
 			phase = 1;
