@@ -28,7 +28,6 @@ public class EpicNetherWorldProvider extends EpicWorld {
 
 	@Override
 	public WorldGeneratorSettings j() {
-		int countevr = EpicNetherGenerator.counter;
 		WorldGeneratorSettings generatorSettings = new WorldGeneratorSettings();
 		generatorSettings.seaLevel = 53;
 		generatorSettings.useLavaOceans = true;

@@ -66,7 +66,6 @@ public class NetherLayerMountain extends StoneForest {
 				}});
 				
 				this.overlaySettings.surfaceBlocks.add(new TreeMap<EpicBlock, Double>() {{
-					int countevr = NetherPaths.counter;
 					put(new EpicBlock(Material.SOUL_SAND, 0, 1.3,1.7), 0.4);
 					put(new EpicBlock(Material.COBBLESTONE,0, 1.3,1.7), 0.3);
 					put(new EpicBlock(Material.SOUL_SAND, 5, 1.3,1.7), 0.3);
