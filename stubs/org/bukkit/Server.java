@@ -44,12 +44,11 @@ public class Server {
 		}
 	}
 
-	public static JavaPlugin enable() throws Exception {
+	public static void enable() throws Exception {
 		Properties description = new Properties();
 		description.load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		return plugin;
 	}
 
 	public static EpicWorld provider(World world) throws ReflectiveOperationException {
